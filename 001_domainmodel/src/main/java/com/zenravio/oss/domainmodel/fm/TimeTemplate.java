@@ -1,5 +1,7 @@
 package com.zenravio.oss.domainmodel.fm;
 
+import com.zenravio.oss.domainmodel.pm.Segment;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;

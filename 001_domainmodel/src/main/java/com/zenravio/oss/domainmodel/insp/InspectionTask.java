@@ -1,0 +1,7 @@
+package com.zenravio.oss.domainmodel.insp;
+
+/**
+ * 巡检任务
+ */
+public class InspectionTask {
+}
