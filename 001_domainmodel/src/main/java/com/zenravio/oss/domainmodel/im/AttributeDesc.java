@@ -283,11 +283,11 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
     }
     
     public boolean isRunDetailStatus(){
-        return (mask & IS_STATUS_RUN_MASK) != 0;
+        return (mask & IS_STATUS_RUNDETAIL_MASK) != 0;
     }
     
     public boolean isRunStatus(){
-        return (mask & IS_STATUS_RUNDETAIL_MASK) != 0;
+        return (mask & IS_STATUS_RUN_MASK) != 0;
     }
     
     public boolean isResearchAvaliableInCreate() {
