@@ -69,7 +69,7 @@ public class TimeTemplate implements Serializable, Cloneable {
     @Override
     public int hashCode() {
         final int PRIME = 31;
-        int result = super.hashCode();
+        int result = 1;
         result = PRIME * result + ((beginTime == null) ? 0 : beginTime.hashCode());
         result = PRIME * result + Arrays.hashCode(daysInWeek);
         result = PRIME * result + ((endTime == null) ? 0 : endTime.hashCode());
