@@ -475,9 +475,8 @@ public class Plan implements Serializable, Cloneable {
 				return false;
 			}
 		}
-		// Compares list references, not contents, so a clone or any separately built list with the
-		// same days counts as different.
-		if (this.daysInWeek != t.daysInWeek) {
+		// Compares the days by content and in order; two null lists count as the same.
+		if (this.daysInWeek == null ? t.daysInWeek != null : !this.daysInWeek.equals(t.daysInWeek)) {
 			return false;
 		}
 		if (this.format != t.format) {

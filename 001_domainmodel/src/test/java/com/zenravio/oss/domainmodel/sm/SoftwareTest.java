@@ -1,0 +1,102 @@
+package com.zenravio.oss.domainmodel.sm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.zenravio.oss.domainmodel.im.NeType;
+
+/**
+ * Jobs S1 to S4: software and task codes, version text, tasks and software use state.
+ */
+public class SoftwareTest {
+
+	@Test
+	public void codesMapBackToTheirConstants() {
+		for (SWType type : SWType.values()) {
+			if (type != SWType.ACSW && type != SWType.APSW) {
+				assertSame(type, SWType.getST(type.intValue()));
+			}
+		}
+		assertNull(SWType.getST(SWType.ACSW.intValue()));
+		assertEquals(91, SWType.EMME_SW.intValue());
+		assertNull(SWType.getST(0));
+
+		assertSame(TaskType.FORCELD, TaskType.getST(TaskType.FORCELD.intValue()));
+		assertSame(TaskType.DL, TaskType.getST(1));
+		assertNull(TaskType.getST(TaskType.RB.intValue()));
+		assertEquals(TaskType.AP.intValue(), TaskType.getAP_TTYPE());
+	}
+
+	@Test
+	public void versionIsTheLowThreeBytesAsPaddedParts() {
+		SWBean sw = new SWBean();
+		assertEquals("00.00.00", sw.getVer());
+		sw.setVerNum(0x010A0F);
+		assertEquals("01.10.15", sw.getVer());
+		sw.setVerNum(0xFF12FF05);
+		assertEquals("18.255.05", sw.getVer());
+	}
+
+	@Test
+	public void taskTreeProgressAndCopy() {
+		TaskBean parent = new TaskBean(1);
+		TaskBean child = new TaskBean(2, 1);
+		parent.addChildrens(child);
+		parent.addChildrens(null);
+		assertEquals(1, parent.getChildrens().size());
+
+		child.setRate(99);
+		assertFalse(child.isFinished());
+		child.setRate(100);
+		assertTrue(child.isFinished());
+
+		assertFalse(child.isToContinue());
+		child.setToContinue(true);
+		child.setToContinue(true);
+		assertEquals(2, child.getToContinue());
+		child.setToContinue(false);
+		assertFalse(child.isToContinue());
+
+		child.setNeType(new NeType(0x2000001));
+		child.setSWName("enb.pkg");
+		child.setOpDN("ne=5");
+		child.setParent(parent);
+		child.setToContinue(3);
+		TaskBean copy = child.clone();
+		assertEquals(0x2000001, copy.getNeType());
+		assertEquals(1, copy.getParentID());
+		assertEquals(3, copy.getToContinue());
+		assertTrue(copy.isFinished());
+		assertNull(copy.getParent());
+		assertTrue(copy.getChildrens().isEmpty());
+		assertEquals("enb.pkg", copy.getOperContent());
+		assertEquals("ne=5", copy.getOperObj());
+
+		UpgradeConfig config = new UpgradeConfig();
+		config.setNeType(new NeType(7));
+		assertEquals(7, config.getNeType());
+		NeType ne = new NeType(8);
+		assertSame(ne, new UpgradeQuery(ne).getNeType());
+	}
+
+	@Test
+	public void softwareUseStateWithBoards() {
+		SWUseInfoWithBoard info = new SWUseInfoWithBoard("enb.bin", SWUseState.BACKUP);
+		SwBlad blad = new SwBlad();
+		blad.setBladName("BPL");
+		blad.setActivedVersion("1.2");
+		info.setActiveBlads(new DefaultSwBlad[] { blad });
+		info.setTimes(new String[] { "2026-01-01" });
+		SWUseInfo use = info;
+		assertEquals("enb.bin", use.getName());
+		assertSame(SWUseState.BACKUP, use.getState());
+		assertEquals("1.2", ((SwBlad) info.getActiveBlads()[0]).getActivedVersion());
+		assertArrayEquals(new String[] { "2026-01-01" }, info.getTimes());
+	}
+}
