@@ -47,8 +47,8 @@ public class CompositeEventKey implements Serializable, Comparable<CompositeEven
 	 */
 	public int compareTo(CompositeEventKey o) {
 		if (neType != o.neType) {
-			return neType < o.neType ? -1 : 1;
+			return Integer.compare(neType, o.neType);
 		}
-		return eventNo == o.eventNo ? 0 : (eventNo < o.eventNo ? -1 : 1);
+		return Integer.compare(eventNo, o.eventNo);
 	}
 }

@@ -62,9 +62,9 @@ public class Segment implements Comparable<Segment>, Serializable, Cloneable {
 	@Override
 	public int compareTo(Segment o) {
 		if (begin != o.begin) {
-			return begin < o.begin ? -1 : 1;
+			return Integer.compare(begin, o.begin);
 		}
-		return end == o.end ? 0 : (end < o.end ? -1 : 1);
+		return Integer.compare(end, o.end);
 	}
 
 	@Override
