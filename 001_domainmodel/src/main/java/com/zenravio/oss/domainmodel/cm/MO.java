@@ -202,11 +202,7 @@ public class MO implements Serializable, Cloneable {
             // replaced below with copies of each attribute.
             clone = (MO) super.clone();
             if (null != attributes) {
-                if (!attributes.isEmpty()) {
-                    // An empty list is not replaced, so the clone and the original share the same
-                    // empty list object.
-                    clone.attributes = this.cloneAttrs(attributes);
-                }
+                clone.attributes = this.cloneAttrs(attributes);
             }
         } catch (CloneNotSupportedException e) {
             // If this fails the method returns null rather than throwing.

@@ -280,12 +280,10 @@ public class RequestMO extends MO implements Cloneable, OperLogArgument {
     @Override
     public RequestMO clone() {
         // Shallow clone of the fields. parentMO stays shared, and changedAttributes is deep-copied
-        // below only when it is not empty.
+        // below.
         RequestMO clone = (RequestMO) super.clone();
         if (changedAttributes != null) {
-            if (!changedAttributes.isEmpty()) {
-                clone.changedAttributes = cloneAttrs(changedAttributes);
-            }
+            clone.changedAttributes = cloneAttrs(changedAttributes);
         }
 
         return clone;

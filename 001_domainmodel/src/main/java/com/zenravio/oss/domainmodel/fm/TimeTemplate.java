@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -71,10 +72,11 @@ public class TimeTemplate implements Serializable, Cloneable {
         final int PRIME = 31;
         int result = 1;
         result = PRIME * result + ((beginTime == null) ? 0 : beginTime.hashCode());
-        result = PRIME * result + Arrays.hashCode(daysInWeek);
+        result = PRIME * result + ((daysInWeek == null || daysInWeek.length == 0) ? 0 : Arrays.hashCode(daysInWeek));
         result = PRIME * result + ((endTime == null) ? 0 : endTime.hashCode());
         result = PRIME * result + ((scheduleStyle == null) ? 0 : scheduleStyle.hashCode());
-        result = PRIME * result + ((segs == null) ? 0 : segs.hashCode());
+        // Null and empty hash alike, and segment order does not count, as in equals.
+        result = PRIME * result + ((segs == null) ? 0 : new HashSet<Segment>(segs).hashCode());
         return result;
     }
 

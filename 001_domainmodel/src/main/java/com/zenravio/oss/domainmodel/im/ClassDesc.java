@@ -666,10 +666,9 @@ public class ClassDesc implements IMStaticDesc, Cloneable {
         ClassDesc clone = null;
         try {
             // super.clone copies references, so the clone shares children and parent with the
-            // original. While they are empty, it also shares the original attrDescs and snmpDescs
-            // list objects. Only non-empty attribute and SNMP lists get element-wise copies.
+            // original. The attribute and SNMP lists get element-wise copies of their own.
             clone = (ClassDesc) super.clone();
-            if ((attrDescs != null) && (!attrDescs.isEmpty())) {
+            if (attrDescs != null) {
                 int i = 0;
                 AttributeDesc[] cloneDescs = new AttributeDesc[attrDescs.size()];
                 for (AttributeDesc attrDesc : attrDescs) {
@@ -679,13 +678,11 @@ public class ClassDesc implements IMStaticDesc, Cloneable {
                 clone.setAttrDescs(cloneDescs);
             }
 
-            if (!snmpDescs.isEmpty()) {
-                List<SnmpDesc> cloneSnmps = new ArrayList<SnmpDesc>(snmpDescs.size());
-                for (SnmpDesc snmpDesc : snmpDescs) {
-                    cloneSnmps.add(snmpDesc.clone());
-                }
-                clone.snmpDescs = cloneSnmps;
+            List<SnmpDesc> cloneSnmps = new ArrayList<SnmpDesc>(snmpDescs.size());
+            for (SnmpDesc snmpDesc : snmpDescs) {
+                cloneSnmps.add(snmpDesc.clone());
             }
+            clone.snmpDescs = cloneSnmps;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

@@ -74,10 +74,11 @@ public class LogPresentCond implements Comparable<LogPresentCond>, Serializable 
 
 	@Override
 	public int compareTo(LogPresentCond o) {
-		// A condition whose id is 0 always sorts first, because it returns -1 regardless of the
-		// other condition. Two such conditions each claim to be less than the other.
-		if (id == 0) // 例外
+		// A condition whose id is 0 sorts first on either side; two such conditions compare by name.
+		if (id == 0 && o.id != 0) // 例外
 			return -1;
+		if (o.id == 0 && id != 0)
+			return 1;
 		return presentName.compareTo(o.presentName);
 	}
 

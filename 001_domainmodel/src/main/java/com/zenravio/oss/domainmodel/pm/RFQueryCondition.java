@@ -289,15 +289,19 @@ public class RFQueryCondition implements Serializable, Cloneable {
             return false;
         }
 
-        // Map.equals compares String[] values by reference, so two plans maps holding equal but
-        // separate arrays are not the same; a clone's plans therefore never match the original's
-        // unless both are null.
+        // The String[] values of plans are compared by content, key by key.
         if (plans == null) {
             if (queryCond.plans != null) {
                 return false;
             }
-        } else if (!plans.equals(queryCond.plans)) {
+        } else if (queryCond.plans == null || plans.size() != queryCond.plans.size()) {
             return false;
+        } else {
+            for (Map.Entry<String, String[]> e : plans.entrySet()) {
+                if (!Arrays.equals(e.getValue(), queryCond.plans.get(e.getKey()))) {
+                    return false;
+                }
+            }
         }
 
         if (!Arrays.equals(template, queryCond.template)) {

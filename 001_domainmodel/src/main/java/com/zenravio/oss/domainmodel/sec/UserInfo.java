@@ -588,14 +588,12 @@ public class UserInfo implements Serializable,Cloneable, OperLogArgument {
 			return begin<=num&&num<=end;
 		}else{
 			beginIp=ipRules[0].split("\\.");
-			for (int i = 0; i < 4; i++) {
-				   int begin=Integer.parseInt(beginIp[i]);
-				   int num=Integer.parseInt(numbers[i]);
-				   if(begin>num||num>255){
-					     return false; 
-				   }
+			long begin=ipToLong(beginIp);
+			long num=ipToLong(numbers);
+			if(begin<0||num<0){
+				return false;
 			}
-		    return true;
+			return begin<=num;
 		}
 	}
 

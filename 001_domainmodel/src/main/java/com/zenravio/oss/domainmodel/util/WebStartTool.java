@@ -17,13 +17,14 @@ public class WebStartTool
 	private static WebStartTool wst = null;
 	
 	/**
-	 * wst is never assigned here, so each call returns a new instance.
+	 * Makes the shared instance on the first call and returns it from then on.
 	 */
 	public static WebStartTool getInstance()
 	{
 		if(null != wst)
 			return wst;
-		return new WebStartTool();
+		wst = new WebStartTool();
+		return wst;
 	}
 
 	/**
@@ -35,7 +36,7 @@ public class WebStartTool
 		InputStream in = null;
 		try
 		{
-			URL url = this.getClass().getClassLoader().getResource(path);
+			URL url = c.getClassLoader().getResource(path);
 			JarURLConnection jarConnection = (JarURLConnection) url
 					.openConnection();
 			jarConnection.connect();

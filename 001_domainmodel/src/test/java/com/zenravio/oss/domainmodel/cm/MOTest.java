@@ -75,6 +75,9 @@ public class MOTest {
 		assertEquals(mo.hashCode(), same.hashCode());
 		assertFalse(mo.equals(new MO("a=1,b=9", 100, "T", "V1")));
 		assertFalse(new MO().equals(new MO()));
+		MO bare = new MO("a=2", 100, "T", "V1");
+		bare.clone().append(attr(1, "one"));
+		assertNull(bare.getAttribute(1));
 
 		mo.append(attr(1, "one"));
 		MO copy = mo.clone();

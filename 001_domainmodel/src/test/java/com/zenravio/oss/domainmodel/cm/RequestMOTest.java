@@ -51,6 +51,9 @@ public class RequestMOTest {
 		copy.getAttribute(1).setValue("8");
 		assertEquals("south", request.getChangedAttribute(2).getValue());
 		assertEquals("7", request.getAttribute(1).getValue());
+		RequestMO unchanged = new RequestMO(cell(), OperType.MODIFY);
+		unchanged.clone().addChangedAttribute(attr(2, "east"));
+		assertNull(unchanged.getChangedAttribute(2));
 
 		assertTrue(request.toString().contains("MO operType:MODIFY"));
 		assertTrue(request.getOperContent().contains("Attribute aid:2      Attribute value:south"));

@@ -222,6 +222,7 @@ public class AlarmTest {
 		TimeTemplate reordered = (TimeTemplate) t.clone();
 		Collections.reverse(reordered.getSegs());
 		assertEquals(t, reordered);
+		assertEquals(t.hashCode(), reordered.hashCode());
 		reordered.setScheduleStyle(ScheduleStyle.BY_DAY);
 		assertFalse(t.equals(reordered));
 		reordered.setScheduleStyle(ScheduleStyle.BY_WEEK);
@@ -233,6 +234,7 @@ public class AlarmTest {
 		emptyLists.setDaysInWeek(new int[0]);
 		emptyLists.setSegs(new ArrayList<Segment>());
 		assertEquals(bare, emptyLists);
+		assertEquals(bare.hashCode(), emptyLists.hashCode());
 		assertFalse(bare.equals(t));
 	}
 

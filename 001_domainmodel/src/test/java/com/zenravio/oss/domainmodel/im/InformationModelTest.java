@@ -92,6 +92,11 @@ public class InformationModelTest {
 		copy.getAttributeDesc(3).setMask("0");
 		assertSame(run, cell.getRunStatusAttributeDesc());
 		assertNull(copy.getRunStatusAttributeDesc());
+		ClassDesc bareCopy = ne.clone();
+		bareCopy.addAttrDesc(desc(9, "x", 0));
+		bareCopy.addSnmpDesc(new SnmpDesc());
+		assertNull(ne.getAttributeDesc(9));
+		assertNull(ne.getSnmpDesc());
 
 		ClassDescWrapper wrapper = new ClassDescWrapper(cell);
 		assertEquals(20, wrapper.getID());

@@ -83,6 +83,8 @@ public class LogTest {
 		Collections.sort(list);
 		assertSame(unsaved, list.get(0));
 		assertSame(a, list.get(1));
+		assertTrue(a.compareTo(unsaved) > 0);
+		assertTrue(unsaved.compareTo(cond("y", null)) > 0);
 	}
 
 	@Test

@@ -216,8 +216,10 @@ public class PlanTest {
 		plans.put("daily", new String[] { "ne=1" });
 		cond.setPlans(plans);
 		RFQueryCondition withPlans = cond.clone();
+		assertTrue(cond.isSame(withPlans));
 		withPlans.getPlans().get("daily")[0] = "ne=2";
 		assertEquals("ne=1", cond.getPlans().get("daily")[0]);
+		assertFalse(cond.isSame(withPlans));
 
 		AnalyseGlQueryCond gq = new AnalyseGlQueryCond();
 		GlQueryCond base = gq;

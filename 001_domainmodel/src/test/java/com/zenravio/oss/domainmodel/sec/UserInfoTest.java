@@ -93,7 +93,7 @@ public class UserInfoTest {
 		u.setIpAddress("10.0.1.5");
 		assertTrue(u.checkIpAddress());
 		u.setIpAddress("10.0.1.3");
-		assertFalse(u.checkIpAddress());
+		assertTrue(u.checkIpAddress());
 		u.setIpAddress("9.9.9.9");
 		assertFalse(u.checkIpAddress());
 

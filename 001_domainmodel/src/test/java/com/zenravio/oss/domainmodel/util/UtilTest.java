@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -81,6 +82,10 @@ public class UtilTest {
 		URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() }, null);
 		Class<?> inJar = Proxy.getProxyClass(loader, Runnable.class);
 
+		assertSame(tool, WebStartTool.getInstance());
+		InputStream logo = tool.getFileIS(inJar, "images/logo.png");
+		assertEquals(1, logo.read());
+		logo.close();
 		Iterator<String> names = tool.getFileNameList(inJar, "images/logo.png");
 		assertEquals("images/logo.png", names.next());
 		assertFalse(names.hasNext());
