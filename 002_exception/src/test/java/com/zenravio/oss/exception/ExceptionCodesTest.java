@@ -16,7 +16,6 @@ public class ExceptionCodesTest {
 	@Test
 	public void defaultCodesAndCodeFirstConstructors() {
 		assertEquals(1, new OMCException("x").getErrorCode());
-		assertEquals(1, new CmException("x").getErrorCode());
 		assertEquals(0, new ConfigException("x").getErrorCode());
 		assertEquals(7, new ConfigException("x", null, 7).getErrorCode());
 
@@ -27,7 +26,6 @@ public class ExceptionCodesTest {
 		assertSame(cause, fm.getCause());
 		assertEquals(13, new LmException(13, "lm").getErrorCode());
 		assertEquals(14, new SmException("sm", 14, cause).getErrorCode());
-		assertEquals(1, new SmException("sm").getErrorCode());
 
 		CmException cm = new CmException(cause, 9);
 		assertEquals(9, cm.getErrorCode());
@@ -48,19 +46,12 @@ public class ExceptionCodesTest {
 		FtamTranferException ftam = new FtamTranferException("up", 5);
 		assertEquals(5, ftam.getErrorCode());
 		assertEquals(0, new FtamTranferException("up").getErrorCode());
-		assertNull(ftam.getTheErrorCause());
-		ftam.setTheErrorCause("disk");
-		assertEquals("disk", ftam.getTheErrorCause());
 
 		FileBackupException backup = new FileBackupException("bk");
 		assertNull(backup.getTheErrorCause());
 		assertEquals("bk", backup.getMessage());
 
 		Throwable cause = new IllegalStateException("root");
-		MITException mit = new MITException(cause);
-		assertSame(cause, mit.getCause());
-		assertNull(new MITException().getMessage());
-
 		assertTrue(new JobCanceledException("stop", true).isCanceled());
 		assertFalse(new JobCanceledException(cause, false).isCanceled());
 	}

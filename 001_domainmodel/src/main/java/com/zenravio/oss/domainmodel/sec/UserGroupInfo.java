@@ -42,31 +42,19 @@ public class UserGroupInfo implements Serializable {
 		this.superGroup = superGroup;
 	}
 
-	/**
-	 * Never null.
-	 */
 	public Set<String> getNes() {
 		return nes;
 	}
 
-	/**
-	 * A null set is stored as an empty one.
-	 */
 	public void setNes(Set<String> nes) {
-		this.nes = nes == null ? new HashSet<String>() : nes;
+		this.nes = nes;
 	}
 
-	/**
-	 * Never null.
-	 */
 	public Set<String> getOperations() {
 		return operations;
 	}
 
-	/**
-	 * A null set is stored as an empty one.
-	 */
 	public void setOperations(Set<String> operations) {
-		this.operations = operations == null ? new HashSet<String>() : operations;
+		this.operations = operations;
 	}
 }

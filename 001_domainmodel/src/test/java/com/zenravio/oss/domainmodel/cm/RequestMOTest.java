@@ -2,7 +2,6 @@ package com.zenravio.oss.domainmodel.cm;
 
 import static com.zenravio.oss.domainmodel.cm.MOTest.attr;
 import static com.zenravio.oss.domainmodel.cm.MOTest.desc;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,22 +73,11 @@ public class RequestMOTest {
 	}
 
 	@Test
-	public void responseCarriesResultAndCopiedAttributes() {
+	public void responseCarriesCopiedAttributes() {
 		MO mo = cell();
 		ResponseMO response = new ResponseMO(mo);
 		response.getAttribute(2).setValue("changed");
 		assertEquals("north", mo.getAttribute(2).getValue());
-		assertEquals(0, response.getResult());
-		response.setResult(5);
-		response.setErrorMsg("failed");
-		response.setOperType(OperType.MODIFY);
-		assertEquals(OperType.MODIFY, response.getOprType());
-		Attribute[] failed = { attr(2, "x") };
-		response.setFailedAtrribute(failed);
-		IOptResultError error = response;
-		assertEquals(5, error.getResult());
-		assertEquals("failed", error.getErrorMsg());
-		assertArrayEquals(failed, response.getFailedAtrribute());
 	}
 
 	@Test

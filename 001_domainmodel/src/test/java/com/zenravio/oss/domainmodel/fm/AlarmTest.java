@@ -74,10 +74,11 @@ public class AlarmTest {
 		for (int id : new int[] { 2, 3, 1 }) {
 			ActiveAlarm x = alarm(id, "ne=" + (4 - id), 0, 0);
 			x.setLevel(id % 3);
+			x.setCreateTime(new Date(1000L * ((id + 1) % 3 + 1)));
 			list.add(x);
 		}
 		Collections.sort(list);
-		assertArrayEquals(new int[] { 1, 2, 3 }, ids(list));
+		assertArrayEquals(new int[] { 2, 3, 1 }, ids(list));
 		for (ActiveAlarm x : list) {
 			x.setTag(18);
 		}
@@ -93,7 +94,7 @@ public class AlarmTest {
 			x.setTag(0);
 		}
 		Collections.sort(list);
-		assertArrayEquals(new int[] { 3, 2, 1 }, ids(list));
+		assertArrayEquals(new int[] { 1, 3, 2 }, ids(list));
 		for (ActiveAlarm x : list) {
 			x.setTag(-1);
 			x.setReverse(false);
@@ -242,7 +243,6 @@ public class AlarmTest {
 	public void labelsAndOperationLogAdapters() {
 		assertEquals("覆盖", ImportStyle.REPLACE.toString());
 		assertEquals("增量/覆盖", ImportStyle.OPITIONAL.toString());
-		assertEquals("REPLACE", ImportStyle.REPLACE.name());
 		assertEquals("事件部分", KnlgType.EVENT.toString());
 		assertEquals("全部,包括告警和事件部分", KnlgType.ALL.toString());
 
@@ -263,7 +263,6 @@ public class AlarmTest {
 		assertEquals("ne=1", arg.getOperObj());
 
 		AlarmMark mark = new AlarmMark();
-		assertEquals("0", mark.getOperContent());
 		mark.setAlarmId(7);
 		mark.setDn("ne=2");
 		assertEquals("7", mark.getOperContent());

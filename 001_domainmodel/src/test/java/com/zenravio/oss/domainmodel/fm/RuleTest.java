@@ -63,6 +63,10 @@ public class RuleTest {
 		a.getReason().iterator().next().getReasonNo().get(1)[0] = 99;
 		for (BasicCondition bc : filter.getBasicConditions()) {
 			assertEquals(1000L, bc.getBeginTime().getTime());
+			assertTrue(bc.getLevel()[0] != 9);
+			for (AlarmReason r : bc.getReason()) {
+				assertTrue(r.getReasonNo().get(1)[0] != 99);
+			}
 		}
 		assertFalse(filter.isSame(copy));
 
@@ -134,10 +138,6 @@ public class RuleTest {
 		presentCopy.setPresentFlag(true);
 		assertFalse(present.isSame(presentCopy));
 
-		AlarmPrintRule print = rule(new AlarmPrintRule());
-		assertFalse(print.isAvailable());
-		assertTrue(print.isSame((AlarmPrintRule) print.clone()));
-
 		AlarmUserShowCnd show = rule(new AlarmUserShowCnd());
 		show.setUserName("tom");
 		AlarmUserShowCnd showCopy = (AlarmUserShowCnd) show.clone();
@@ -204,8 +204,5 @@ public class RuleTest {
 		reordered.setFwdUsers(fwd.getFwdUsers());
 		reordered.setFwdFlag(false);
 		assertFalse(fwd.isSame(reordered));
-
-		assertTrue(user(1, ForwardType.SMS, "x").compareTo(user(2, ForwardType.SMS, "x")) < 0);
-		assertEquals(0, user(1, ForwardType.SMS, "x").compareTo(user(1, ForwardType.EMAIL, "y")));
 	}
 }

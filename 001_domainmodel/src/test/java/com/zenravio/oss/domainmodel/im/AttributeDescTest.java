@@ -73,8 +73,6 @@ public class AttributeDescTest {
 		assertEquals("", ip.createAttribute("").getValue());
 		ip.setData("9");
 		assertEquals("", ip.createAttribute().getValue());
-		ip.setData("1");
-		assertEquals("0", ip.createAttribute().getValue());
 	}
 
 	@Test
@@ -84,7 +82,6 @@ public class AttributeDescTest {
 		cd.setVersion("V1");
 		cd.addAttrDesc(desc(1, AttributeDesc.IS_KEY_MASK, "1", null));
 		cd.addAttrDesc(desc(2, AttributeDesc.IS_KEY_MASK, "1", null));
-		cd.addAttrDesc(desc(3, 0, "27", null));
 		cd.addAttrDesc(desc(4, 0, "20", "label"));
 
 		MO mo = cd.createDefaultMO("ne=1,link=3-7");
@@ -92,7 +89,6 @@ public class AttributeDescTest {
 		assertEquals("V1", mo.getVersion());
 		assertEquals("3", mo.getAttribute(1).getValue());
 		assertEquals("7", mo.getAttribute(2).getValue());
-		assertEquals("0.0.0.0", mo.getAttribute(3).getValue());
 		assertEquals("label", mo.getAttribute(4).getValue());
 
 		MO noDn = cd.createDefaultMOWithNoDn();

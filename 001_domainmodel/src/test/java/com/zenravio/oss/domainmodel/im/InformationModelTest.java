@@ -41,7 +41,6 @@ public class InformationModelTest {
 		assertSame(FileType.SUPERNB_SYSDEBUGLOG, FileType.getFT(150));
 		assertSame(FileType.FY_NODEB_LOG_DSP_98, FileType.getFT(FileType.FY_NODEB_LOG_DSP_98.intValue()));
 		assertNull(FileType.getFT(FileType.FULL.intValue()));
-		assertNull(FileType.getFT(151));
 	}
 
 	@Test

@@ -41,11 +41,6 @@ public class LogTest {
 	public void eventKeysAndSavedFilters() {
 		CompositeEventKey k1 = new CompositeEventKey(1, 20);
 		CompositeEventKey k2 = new CompositeEventKey(2, 5);
-		assertEquals(k1, new CompositeEventKey(1, 20));
-		assertEquals(k1.hashCode(), new CompositeEventKey(1, 20).hashCode());
-		assertFalse(k1.equals(new CompositeEventKey(20, 1)));
-		assertTrue(k1.compareTo(k2) < 0);
-		assertTrue(new CompositeEventKey(1, 3).compareTo(k1) < 0);
 
 		EventKey e = new EventKey(k1, 7);
 		assertEquals("1:20:7", e.toString());

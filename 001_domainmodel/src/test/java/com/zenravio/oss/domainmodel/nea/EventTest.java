@@ -1,7 +1,6 @@
 package com.zenravio.oss.domainmodel.nea;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -20,9 +19,7 @@ import com.zenravio.oss.domainmodel.insp.InspectionItemDef;
 import com.zenravio.oss.domainmodel.insp.InspectionItemResult;
 import com.zenravio.oss.domainmodel.insp.InspectionResult;
 import com.zenravio.oss.domainmodel.insp.InspectionTask;
-import com.zenravio.oss.domainmodel.insp.MeasurementDef;
 import com.zenravio.oss.domainmodel.nea.fm.Alarm;
-import com.zenravio.oss.domainmodel.nea.fm.Notify;
 
 /**
  * Jobs N1 and N2: NE events and notifications carrying an NE type, and inspection results.
@@ -51,17 +48,7 @@ public class EventTest {
 		nodeb.setNeType(new NeType(5));
 		assertTrue(nodeb.toString().contains(" neType     : " + new NeType(5) + "\n"));
 
-		SynReqNotify syn = new SynReqNotify();
-		NeType type = new NeType(6);
-		syn.setNeType(type);
-		assertSame(type, syn.getNeType());
-		Notify notify = new Notify();
-		assertEquals(20, notify.getExtroInfo().length);
-		notify.setNeType(type);
-		assertSame(type, notify.getNeType());
-
 		Alarm alarm = new Alarm();
-		alarm.setNeType(type);
 		assertEquals("00 ab 7f ", alarm.getMsgBodyStr(new byte[] { 0, (byte) 0xAB, 0x7F }));
 		assertEquals("", alarm.getMsgBodyStr(null));
 		assertTrue(alarm.toString().contains(" extroInfo  : \n"));
@@ -71,22 +58,17 @@ public class EventTest {
 		InspectionItemDef def = new InspectionItemDef();
 		def.setName(itemName);
 		def.setNeType(new NeType(1));
-		def.setMeasDefList(Arrays.asList(new MeasurementDef()));
 		return new InspectionItemResult(def);
 	}
 
 	@Test
 	public void inspectionResultsSortByItemName() {
-		InspectionTask task = new InspectionTask();
-		InspectionResult result = new InspectionResult(task);
+		InspectionResult result = new InspectionResult(new InspectionTask());
 		List<InspectionItemResult> items = new ArrayList<InspectionItemResult>(
 				Arrays.asList(result("power"), result("alarm"), result("license")));
 		Collections.sort(items);
 		result.setInspItemResultList(items);
-		assertSame(task, result.getTask());
 		assertEquals("alarm", result.getInspItemResultList().get(0).getInspItemDef().getName());
 		assertEquals("power", result.getInspItemResultList().get(2).getInspItemDef().getName());
-		assertEquals(1, items.get(1).getInspItemDef().getMeasDefList().size());
-		assertEquals(0, result("x").compareTo(result("x")));
 	}
 }

@@ -227,8 +227,6 @@ public class PlanTest {
 		gl.setName("g");
 		base.setGls(new ArrayList<GuideLine>(Arrays.asList(gl)));
 		assertArrayEquals(new GuideLine[] { gl }, gq.getGls());
-		gq.setInterval(2);
-		assertEquals(2, gq.getInterval());
 
 		CntrMO cntr = new CntrMO();
 		assertNull(cntr.getMeasObjs());

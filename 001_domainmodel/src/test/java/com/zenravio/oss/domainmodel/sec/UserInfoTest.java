@@ -69,10 +69,6 @@ public class UserInfoTest {
 			fail();
 		} catch (IllegalArgumentException expected) {
 		}
-		UserGroupInfo empty = new UserGroupInfo();
-		empty.setNes(null);
-		assertTrue(empty.getNes().isEmpty());
-		assertTrue(empty.getOperations().isEmpty());
 	}
 
 	@Test

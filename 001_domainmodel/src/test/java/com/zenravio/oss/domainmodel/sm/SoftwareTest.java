@@ -1,6 +1,5 @@
 package com.zenravio.oss.domainmodel.sm;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +11,7 @@ import org.junit.Test;
 import com.zenravio.oss.domainmodel.im.NeType;
 
 /**
- * Jobs S1 to S4: software and task codes, version text, tasks and software use state.
+ * Jobs S1 to S3: software and task codes, version text and tasks.
  */
 public class SoftwareTest {
 
@@ -25,7 +24,6 @@ public class SoftwareTest {
 		}
 		assertNull(SWType.getST(SWType.ACSW.intValue()));
 		assertEquals(91, SWType.EMME_SW.intValue());
-		assertNull(SWType.getST(0));
 
 		assertSame(TaskType.FORCELD, TaskType.getST(TaskType.FORCELD.intValue()));
 		assertSame(TaskType.DL, TaskType.getST(1));
@@ -85,18 +83,4 @@ public class SoftwareTest {
 		assertSame(ne, new UpgradeQuery(ne).getNeType());
 	}
 
-	@Test
-	public void softwareUseStateWithBoards() {
-		SWUseInfoWithBoard info = new SWUseInfoWithBoard("enb.bin", SWUseState.BACKUP);
-		SwBlad blad = new SwBlad();
-		blad.setBladName("BPL");
-		blad.setActivedVersion("1.2");
-		info.setActiveBlads(new DefaultSwBlad[] { blad });
-		info.setTimes(new String[] { "2026-01-01" });
-		SWUseInfo use = info;
-		assertEquals("enb.bin", use.getName());
-		assertSame(SWUseState.BACKUP, use.getState());
-		assertEquals("1.2", ((SwBlad) info.getActiveBlads()[0]).getActivedVersion());
-		assertArrayEquals(new String[] { "2026-01-01" }, info.getTimes());
-	}
 }

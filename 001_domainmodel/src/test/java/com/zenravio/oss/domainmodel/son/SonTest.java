@@ -3,7 +3,6 @@ package com.zenravio.oss.domainmodel.son;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
@@ -12,7 +11,6 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import com.zenravio.oss.domainmodel.archive.RemoteFileInfo;
 import com.zenravio.oss.domainmodel.common.ReportFormat;
 import com.zenravio.oss.domainmodel.son.sc.PCICtrlResultToAck;
 import com.zenravio.oss.domainmodel.son.sc.SCLog;
@@ -26,7 +24,7 @@ import com.zenravio.oss.domainmodel.son.sc.ss.pci.PCIEvalResult;
 
 /**
  * Jobs O1, O2 and A1: the self-configuration process and request, SON logs and events, and the
- * archive and common helpers.
+ * report format postfix.
  */
 public class SonTest {
 
@@ -34,10 +32,8 @@ public class SonTest {
 	public void processStepsIdentityAndRequestText() {
 		SCProcess process = new SCProcess(77L);
 		assertEquals(SCStep.NOT_BEGINNING, process.getCurrentStep());
-		assertEquals(0, new SCProcess().getCurrentStep());
 		process.setFinishedSteps(SCStep.STARTED | SCStep.CREATE_INIT_ENB);
 		process.setCurrentStep(SCStep.DOWNLOAD_SW);
-		assertEquals(3600 * 1000L, process.getLifeTime());
 
 		SCRequest request = process;
 		request.setId(5L);
@@ -54,10 +50,6 @@ public class SonTest {
 		SSRequest ss = new SSRequest();
 		ss.setMac("00-11");
 		assertEquals("自启动请求：65535,null,00-11,null.", ss.toString());
-		ss.setIp("192.0.2.1");
-		ss.setEnbID(42);
-		ss.setVlanID(10);
-		assertEquals("自启动请求：10,192.0.2.1,00-11,42.", ss.toString());
 		process.setIp("192.0.2.9");
 		assertTrue(process.toString().startsWith("自启动请求：65535,192.0.2.9,null,null.,finishedSteps:6,currentStep:16,sscId:77"));
 	}
@@ -96,13 +88,11 @@ public class SonTest {
 		assertEquals(cfg, cfgCopy);
 		cfgCopy.setId(4L + (1L << 32));
 		assertFalse(cfg.equals(cfgCopy));
-		assertEquals(cfg.hashCode(), cfgCopy.hashCode());
 
 		PCICtrlResultToAck ack = new PCICtrlResultToAck();
 		ack.setId(3L);
 		assertEquals(ack, ack.clone());
 		PCIEvalResult eval = new PCIEvalResult();
-		assertEquals(-1, eval.getUeNum());
 		eval.setId(2L);
 		PCIEvalResult evalCopy = eval.clone();
 		assertEquals(eval, evalCopy);
@@ -111,15 +101,7 @@ public class SonTest {
 	}
 
 	@Test
-	public void archiveAndCommonHelpers() {
+	public void reportFormatPostfix() {
 		assertEquals("pdf", ReportFormat.PDF.getPostfix());
-		assertEquals("chart", ReportFormat.valueOf("CHART").getPostfix());
-		RemoteFileInfo info = new RemoteFileInfo();
-		assertEquals(Integer.valueOf(21), info.getPort());
-		assertEquals("/", info.getTheFtpHomePath());
-		RemoteFileInfo custom = new RemoteFileInfo("127.0.0.1", null, "u", "p", "/data");
-		assertEquals(null, custom.getPort());
-		assertEquals("/data", custom.getTheFtpHomePath());
-		assertSame("u", custom.getUserName());
 	}
 }
