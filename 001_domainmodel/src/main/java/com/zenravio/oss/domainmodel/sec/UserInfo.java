@@ -574,27 +574,15 @@ public class UserInfo implements Serializable,Cloneable, OperLogArgument {
 	 */
 	private boolean newvalid(String ipAddress,String[] ipRules){
 		String []numbers=ipAddress.split("\\."); 
-		String []beginIp;
-		String []endIp;
-		if(ipRules.length==2){
-			beginIp=ipRules[0].split("\\.");
-			endIp=ipRules[1].split("\\.");
-			long begin=ipToLong(beginIp);
-			long num=ipToLong(numbers);
-			long end=ipToLong(endIp);
-			if(begin<0||num<0||end<0){
-				return false;
-			}
-			return begin<=num&&num<=end;
-		}else{
-			beginIp=ipRules[0].split("\\.");
-			long begin=ipToLong(beginIp);
-			long num=ipToLong(numbers);
-			if(begin<0||num<0){
-				return false;
-			}
-			return begin<=num;
+		String []beginIp=ipRules[0].split("\\.");
+		long begin=ipToLong(beginIp);
+		long num=ipToLong(numbers);
+		// A start address alone allows every address from it up to 255.255.255.255.
+		long end=ipRules.length==2?ipToLong(ipRules[1].split("\\.")):0xFFFFFFFFL;
+		if(begin<0||num<0||end<0){
+			return false;
 		}
+		return begin<=num&&num<=end;
 	}
 
 	/**
