@@ -85,12 +85,10 @@ public class MO implements Serializable, Cloneable {
         if (attributes == null) {
             this.attributes = new ArrayList<Attribute>(0);
         } else {
-            // Sorts the caller's list in place and keeps that same list, so later changes to it by
-            // the caller reach this MO and can break the sort order.
-            Collections.sort(attributes, IMStaticDescComparator.getInstance());
-            // append casts this list to ArrayList, so a list of any other type makes append throw
-            // ClassCastException.
-            this.attributes = attributes;
+            // Copied into a fresh ArrayList and sorted there, so any kind of list can be given and
+            // append can add to it; later changes to the caller's list do not reach this MO.
+            this.attributes = new ArrayList<Attribute>(attributes);
+            Collections.sort(this.attributes, IMStaticDescComparator.getInstance());
         }
     }
 
@@ -288,6 +286,8 @@ public class MO implements Serializable, Cloneable {
      */
     public void setDn(String dn) {
         this.dn = dn;
+        // The cached parent belongs to the old dn.
+        this.parentDn = null;
     }
 
     /** 设置父dn *
@@ -301,8 +301,7 @@ public class MO implements Serializable, Cloneable {
      * @return String
      */
     public String getParentDn() {
-        // The parent dn is computed once and cached. setDn does not clear the cache, so after a dn
-        // change this can return a stale value.
+        // The parent dn is computed once and cached until setDn changes the dn.
         if (parentDn != null) {
             return parentDn;
         } else if (dn == null) {

@@ -176,12 +176,11 @@ public class AlarmKnlg extends Knowledge implements Cloneable{
     public boolean equals(Object obj){
         // Identity here is object type plus possible reason plus specific reason; valid, level and
         // the suggestions are ignored. hashCode is not overridden to match, so hash-based
-        // collections may treat equal objects as different keys. A null objectType on the argument
-        // causes an NPE.
+        // collections may treat equal objects as different keys. Two null objectTypes count as
+        // equal.
         if(obj!=null && obj instanceof AlarmKnlg){
             AlarmKnlg tmp = (AlarmKnlg)obj; 
-            // Calls equals on the argument's objectType, so that value must not be null.
-            if(tmp.getObjectType().equals(this.getObjectType()) 
+            if((tmp.getObjectType() == null ? this.getObjectType() == null : tmp.getObjectType().equals(this.getObjectType())) 
                 && tmp.getPossibleReason()==this.getPossibleReason() 
                 && tmp.getSpecificReason()==this.getSpecificReason()){
                 return true;

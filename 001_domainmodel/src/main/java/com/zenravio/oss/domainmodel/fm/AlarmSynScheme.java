@@ -106,8 +106,8 @@ public class AlarmSynScheme extends DomainObject {
         }
         if (this.schedulePeriod != scheme.schedulePeriod)
             return false;
-        // execTime is compared directly, so this scheme's execTime must not be null.
-        if (!this.execTime.equals(scheme.execTime))
+        // Two null execTimes count as equal.
+        if (this.execTime == null ? scheme.execTime != null : !this.execTime.equals(scheme.execTime))
             return false;
         // Arrays.equals needs the same order and length; two null arrays count as equal.
         if (!Arrays.equals(this.targetNE, scheme.targetNE))

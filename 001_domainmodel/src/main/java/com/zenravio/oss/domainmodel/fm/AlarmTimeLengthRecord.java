@@ -101,8 +101,8 @@ public class AlarmTimeLengthRecord implements Serializable {
         if (o instanceof AlarmTimeLengthRecord) {
             AlarmTimeLengthRecord record = (AlarmTimeLengthRecord) o;
             // Equality uses dn and the two reason numbers only; friendName, objectType and the
-            // average are left out.
-            return record.getDn().equals(this.getDn()) &&
+            // average are left out. Two null dns count as equal.
+            return (record.getDn() == null ? this.getDn() == null : record.getDn().equals(this.getDn())) &&
                    record.getPossibleReason() == this.getPossibleReason() &&
                    record.getSpecialReason() == this.getSpecialReason();
         }

@@ -102,8 +102,10 @@ public abstract class DomainObject implements Serializable, Cloneable {
 		if (a1 == null || a2 == null || a1.length != a2.length)
 			return false;
 		
-		// Sorts the caller's arrays in place, so comparing changes the order of the fields passed
-		// in. The same applies to the int and long versions.
+		// Sorts copies, so the fields passed in keep their order. The same applies to the int and
+		// long versions.
+		a1 = a1.clone();
+		a2 = a2.clone();
 		Arrays.sort(a1);
 		Arrays.sort(a2);
 		for (int i = 0; i < a2.length; i ++) {
@@ -119,6 +121,8 @@ public abstract class DomainObject implements Serializable, Cloneable {
 		if (a1 == null || a2 == null || a1.length != a2.length)
 			return false;
 		
+		a1 = a1.clone();
+		a2 = a2.clone();
 		Arrays.sort(a1);
 		Arrays.sort(a2);
 		for (int i = 0; i < a2.length; i ++) {
@@ -134,6 +138,8 @@ public abstract class DomainObject implements Serializable, Cloneable {
 		if (a1 == null || a2 == null || a1.length != a2.length)
 			return false;
 		
+		a1 = a1.clone();
+		a2 = a2.clone();
 		Arrays.sort(a1);
 		Arrays.sort(a2);
 		for (int i = 0; i < a2.length; i ++) {

@@ -76,9 +76,8 @@ public class KnlgKey implements Serializable{
 		} else if (obj instanceof KnlgKey) {
 			
 			KnlgKey key = (KnlgKey)obj;
-			// A null objectType throws NullPointerException here unless the other object is the
-			// same instance.
-			return (this.objectType.equals(key.objectType)
+			// Two null objectTypes count as equal.
+			return ((this.objectType == null ? key.objectType == null : this.objectType.equals(key.objectType))
 					&& this.specificReason == key.specificReason 
 					&& this.knlgType == key.knlgType);
 		} else {

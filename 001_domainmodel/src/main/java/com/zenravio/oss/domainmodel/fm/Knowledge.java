@@ -161,9 +161,9 @@ public abstract class Knowledge extends DomainObject {
 		if (obj instanceof Knowledge) {
 
 			Knowledge key = (Knowledge) obj;
-			// A null objectType throws NullPointerException here. Any two subclasses with equal
-			// key fields count as equal, whatever their other fields are.
-			return (this.objectType.equals(key.objectType)
+			// Two null objectTypes count as equal. Any two subclasses with equal key fields count as
+			// equal, whatever their other fields are.
+			return ((this.objectType == null ? key.objectType == null : this.objectType.equals(key.objectType))
 					&& this.possibleReason == key.possibleReason
 					&& this.specificReason == key.specificReason && this.knlgType == key.knlgType);
 		} else {

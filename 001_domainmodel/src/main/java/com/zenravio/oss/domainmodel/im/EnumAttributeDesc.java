@@ -347,8 +347,9 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 	 * @return
 	 */
 	public SortedMap<Long, String> getDefaultEnumMap() {
-		// Needs at least one group. The default is the lowest group ID after sorting.
-		return getMap(getAllGroup()[0]);
+		// Needs at least one group. The default is the lowest group ID after sorting, taken as a
+		// long so wide IDs are not narrowed.
+		return getMap(getLongAllGroup()[0]);
 	}
 
 	/**

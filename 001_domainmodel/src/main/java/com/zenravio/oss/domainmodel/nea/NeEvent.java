@@ -103,11 +103,11 @@ public class NeEvent implements Serializable{
 	}
 	/**
 	 * Decodes eventContent with the platform default charset, so output varies by host; a null
-	 * eventContent throws NullPointerException here.
+	 * eventContent shows as null.
 	 */
 	public String toString() {
 		// sourceCid and msg are left out of this dump.
-		return new StringBuilder("NeEvent Msg\n").append(" eventSeqNo : ").append(eventSeqNo).append("\n").append(" eventNo    : ").append(eventNo).append("\n").append(" eventSubNo : ").append(eventSubNo).append("\n").append(" eventTime  : ").append(eventTime).append("\n").append(" eventDn    : ").append(eventDn).append("\n").append(" sourceDn   : ").append(sourceDn).append("\n").append(" neDn       : ").append(neDn).append("\n").append(" operResult     : ").append(operResult).append("\n").append(" eventContent   : ").append(new String(eventContent)).append("\n").append(" neType\t: ").append(neType).append("\n").toString();
+		return new StringBuilder("NeEvent Msg\n").append(" eventSeqNo : ").append(eventSeqNo).append("\n").append(" eventNo    : ").append(eventNo).append("\n").append(" eventSubNo : ").append(eventSubNo).append("\n").append(" eventTime  : ").append(eventTime).append("\n").append(" eventDn    : ").append(eventDn).append("\n").append(" sourceDn   : ").append(sourceDn).append("\n").append(" neDn       : ").append(neDn).append("\n").append(" operResult     : ").append(operResult).append("\n").append(" eventContent   : ").append(eventContent == null ? null : new String(eventContent)).append("\n").append(" neType\t: ").append(neType).append("\n").toString();
 	}
 	
 }

@@ -122,8 +122,7 @@ public class ExtendCollectBean {
 
 	/**
 	 * The groupid, state, begin and end times, days and dns of both beans must be non-null, or
-	 * this throws NullPointerException. hashCode is not overridden, so these beans do not work
-	 * correctly as hash keys.
+	 * this throws NullPointerException. hashCode uses the fields compared here in order.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -147,8 +146,8 @@ public class ExtendCollectBean {
 			}
 			List<DayInWeek> days = bean.getDaysinweek();
 			String[] beandns = bean.getDns();
-			// Equal lengths plus a one-way containment check means duplicates can hide
-			// differences: days [MON,MON] match [MON,TUE].
+			// Equal lengths plus containment both ways, so duplicates cannot hide a difference:
+			// days [MON,MON] do not match [MON,TUE].
 			if (!(days.size() == daysinweek.size() && beandns.length == dns.length)) {
 				return false;
 			}
@@ -157,6 +156,9 @@ public class ExtendCollectBean {
 					return false;
 				}
 			}
+			if (!days.containsAll(daysinweek)) {
+				return false;
+			}
 
 			List<String> tempdns = Arrays.asList(dns);
 			for (String dn : beandns) {
@@ -164,11 +166,19 @@ public class ExtendCollectBean {
 					return false;
 				}
 			}
+			if (!Arrays.asList(beandns).containsAll(tempdns)) {
+				return false;
+			}
 		} else {
 			return false;
 		}
 		
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { groupid, grauntyPeriod, moc, state, beginTime, endTime });
 	}
 
 	private boolean isContainDay(DayInWeek day2) {

@@ -94,8 +94,7 @@ public class MeasureInfo implements Comparable<MeasureInfo>, Serializable,
 			}
 			MeasureSegment[] thisSegs = msegs.toArray(new MeasureSegment[0]);
 			MeasureSegment[] otherSegs = t.msegs.toArray(new MeasureSegment[0]);
-			// Sorting relies on compareTo, which orders by min only, so two segments with equal
-			// min may end up in either order and be reported as different.
+			// Sorting relies on compareTo, which orders by min and then max.
 			Arrays.sort(thisSegs);
 			Arrays.sort(otherSegs);
 			

@@ -76,9 +76,8 @@ public class MeasureSegment implements Comparable<MeasureSegment>,
 
 	@Override
 	public int compareTo(MeasureSegment o) {
-		// Orders by min alone, so compareTo returns 0 for segments that equals treats as
-		// different.
-		return this.min - o.min;
+		// Orders by min, then by max, so compareTo returns 0 only for segments that are equal.
+		return this.min != o.min ? this.min - o.min : this.max - o.max;
 	}
 
 	@Override

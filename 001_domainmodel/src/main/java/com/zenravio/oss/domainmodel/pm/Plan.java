@@ -418,7 +418,8 @@ public class Plan implements Serializable, Cloneable {
 
 	/**
 	 * Full content comparison, unlike equals which checks only name and system; segments are
-	 * compared only when neither plan is busy-time, and dns only when neither covers all objects.
+	 * compared only when neither plan is busy-time, the busy times only when both are, and dns
+	 * only when neither covers all objects.
 	 */
 	public boolean isSame(Plan t){
 		if (t == null) {
@@ -442,6 +443,9 @@ public class Plan implements Serializable, Cloneable {
 			return false;
 		}
 		if (this.busyTime != t.busyTime) {
+			return false;
+		}
+		if (this.busyTime && (bts == null ? t.bts != null : !bts.equals(t.bts))) {
 			return false;
 		}
 		if (this.busyTime == t.busyTime && this.busyTime == false) {

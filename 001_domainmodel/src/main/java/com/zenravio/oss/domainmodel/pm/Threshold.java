@@ -110,9 +110,8 @@ public class Threshold extends SimpleSupport<Threshold> implements DomainSupport
      * @return
      */
     public String getNameFromWrap() {
-        // Throws NullPointerException if setName or setNameWrap was never called, since nameWrap
-        // starts null.
-        if (this.nameWrap.length > 0) {
+        // Falls back to name while nameWrap is null or empty.
+        if (this.nameWrap != null && this.nameWrap.length > 0) {
             return new String(this.nameWrap);
         }
 

@@ -303,9 +303,8 @@ public class UserInfo implements Serializable,Cloneable, OperLogArgument {
 		builder.append("UserInfo:");
 		builder.append("id="+id);
 		builder.append(",name="+this.loginName);
-		// The password is included in the string form, so anything that logs this object writes it
-		// out.
-		builder.append(",pass="+this.password);
+		// The password itself is never written out, only a mask in its place.
+		builder.append(",pass=******");
 		builder.append(",remark="+this.remark);
 		builder.append(",locked="+this.locked);
 		return builder.toString();
@@ -381,13 +380,12 @@ public class UserInfo implements Serializable,Cloneable, OperLogArgument {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((loginName == null) ? 0 : loginName.hashCode());
 		return result;
 	}
 
 	/**
 	 * Equality rests on id alone and only when both ids are non-null; two users without an id are
-	 * unequal unless they are the same object, while hashCode also mixes in loginName.
+	 * unequal unless they are the same object. hashCode likewise uses id alone.
 	 */
 	public boolean equals(Object obj) {
 		if (this == obj)

@@ -205,8 +205,6 @@ public enum SWType {
 	 * @return 软件类型对象
 	 */
 	public static SWType getST(int type) {
-		// ACSW (110) and APSW (111) have no case, so getST returns null for their codes and they
-		// never round-trip.
 		switch (type) {
 		case CPUSW_SWTYPE:
 			return CPUSW;
@@ -243,6 +241,10 @@ public enum SWType {
 			return EGW_SW;
 		case EMME_SWTYPE:
 			return EMME_SW;	
+		case AC_SWTYPE:
+			return ACSW;
+		case AP_SWTYPE:
+			return APSW;
 		// Unknown codes return null instead of throwing; callers must check for null.
 		default:
 			return null;

@@ -92,9 +92,6 @@ public enum TaskType {
   public static final int FORCELD_TTYPE = 7;
   public static final int OMC_LD = 8;
   public static final int OMC_NOLD = 9;
-  /**
-   * MA, OMCLD, OMCNOLD, RM and RB have codes but no case in getST.
-   */
   public static final int MA_IVALUE = 10;
   public static final int RB_TYPE = 11;
   public static final int RM_TYPE = 12;
@@ -114,7 +111,6 @@ public enum TaskType {
    * @return 任务类型对象
    */
   public static TaskType getST(int type) {
-    // Codes 8 to 12 fall through to default and return null, so those types do not round-trip.
     switch (type) {
     case DL_TTYPE:
       return DL;
@@ -130,6 +126,16 @@ public enum TaskType {
       return FORCEDL;
     case FORCELD_TTYPE:
       return FORCELD;
+    case OMC_LD:
+      return OMCLD;
+    case OMC_NOLD:
+      return OMCNOLD;
+    case MA_IVALUE:
+      return MA;
+    case RB_TYPE:
+      return RB;
+    case RM_TYPE:
+      return RM;
     default:
       return null;
     }

@@ -186,8 +186,7 @@ public class TraceTask implements Serializable, Cloneable {
 
 	/**
 	 * Identity is traceSessionRef plus traceType and traceObjType only; a null traceSessionRef
-	 * throws. hashCode is not overridden to match, so hash-based collections may not find equal
-	 * tasks.
+	 * throws. hashCode uses the same three fields.
 	 */
 	public boolean equals(Object obj) {
 		if (obj == null)
@@ -203,21 +202,27 @@ public class TraceTask implements Serializable, Cloneable {
 		return false;
 	}
 
+	public int hashCode() {
+		int result = (traceSessionRef == null) ? 0 : traceSessionRef.hashCode();
+		result = 31 * result + ((traceType == null) ? 0 : traceType.hashCode());
+		return 31 * result + ((traceObjType == null) ? 0 : traceObjType.hashCode());
+	}
+
 	/**
-	 * Copies the three maps so the clone can change them without touching this task. Empty maps
-	 * are not copied and stay shared with the original. If cloning fails, null is returned.
+	 * Copies the three maps so the clone can change them without touching this task. If cloning
+	 * fails, null is returned.
 	 */
 	public TraceTask clone() {
 		TraceTask clone = null;
 		try {
 			clone = (TraceTask) super.clone();
-			if (this.neMap != null && !this.neMap.isEmpty()) {
+			if (this.neMap != null) {
 				clone.neMap = cloneMap(neMap);
 			}
-			if (this.oldNeMap != null && !this.oldNeMap.isEmpty()) {
+			if (this.oldNeMap != null) {
 				clone.oldNeMap = cloneMap(oldNeMap);
 			}
-			if (this.moDnMap != null && !this.moDnMap.isEmpty()) {
+			if (this.moDnMap != null) {
 				clone.moDnMap = cloneMap(moDnMap);
 			}
 		} catch (CloneNotSupportedException e) {

@@ -57,7 +57,8 @@ public class MOTest {
 		assertEquals("c", mo.getAttribute(30).getValue());
 
 		mo.setAttributes(Arrays.asList(attr(2, "y"), attr(1, "x")));
-		assertArrayEquals(new int[] { 1, 2 }, aids(mo.getAttributes()));
+		mo.append(attr(3, "z"));
+		assertArrayEquals(new int[] { 1, 2, 3 }, aids(mo.getAttributes()));
 		mo.setAttributes((Attribute[]) null);
 		assertEquals(0, mo.getAttributes().length);
 	}

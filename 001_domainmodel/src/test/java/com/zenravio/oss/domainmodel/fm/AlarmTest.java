@@ -197,6 +197,7 @@ public class AlarmTest {
 		assertFalse(key.equals(new KnlgKey(copy)));
 		copy.setKnlgType(-1);
 		assertEquals(key, new KnlgKey(copy));
+		assertEquals(new EventKnlg(), new EventKnlg());
 	}
 
 	@Test

@@ -35,6 +35,7 @@ public class EventTest {
 		String text = event.toString();
 		assertTrue(text.contains(" eventContent   : reboot\n"));
 		assertTrue(text.contains(" neType\t: " + new NeType(0x2000001)));
+		assertTrue(new NeEvent().toString().contains(" eventContent   : null\n"));
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream out = new ObjectOutputStream(bytes);

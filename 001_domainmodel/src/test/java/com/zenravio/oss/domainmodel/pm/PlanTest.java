@@ -68,6 +68,9 @@ public class PlanTest {
 		p.setBusyTime(true);
 		other.setBusyTime(true);
 		assertTrue(p.isSame(other));
+		other.setBts(Arrays.asList(new BusyTime()));
+		assertFalse(p.isSame(other));
+		other.setBts(null);
 		other.setDns(new String[] { "ne=2" });
 		assertFalse(p.isSame(other));
 		p.setAllMOI(true);

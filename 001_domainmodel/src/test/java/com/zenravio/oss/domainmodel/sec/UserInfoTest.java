@@ -118,6 +118,10 @@ public class UserInfoTest {
 
 		UserInfo clone = u.clone();
 		assertEquals(u, clone);
+		UserInfo renamed = new UserInfo("tim", "pw");
+		renamed.setId("u1");
+		assertEquals(1, new HashSet<UserInfo>(Arrays.asList(u, renamed)).size());
+		assertFalse(u.toString().contains("pw"));
 		assertEquals(0, clone.getLoginnedTerminalNumber());
 		assertFalse(clone.isOnline());
 		assertTrue(u.isOnline());

@@ -18,16 +18,15 @@ public class SoftwareTest {
 	@Test
 	public void codesMapBackToTheirConstants() {
 		for (SWType type : SWType.values()) {
-			if (type != SWType.ACSW && type != SWType.APSW) {
-				assertSame(type, SWType.getST(type.intValue()));
-			}
+			assertSame(type, SWType.getST(type.intValue()));
 		}
-		assertNull(SWType.getST(SWType.ACSW.intValue()));
+		assertNull(SWType.getST(0));
 		assertEquals(91, SWType.EMME_SW.intValue());
 
-		assertSame(TaskType.FORCELD, TaskType.getST(TaskType.FORCELD.intValue()));
+		for (TaskType type : TaskType.values()) {
+			assertSame(type, TaskType.getST(type.intValue()));
+		}
 		assertSame(TaskType.DL, TaskType.getST(1));
-		assertNull(TaskType.getST(TaskType.RB.intValue()));
 		assertEquals(TaskType.AP.intValue(), TaskType.getAP_TTYPE());
 	}
 

@@ -56,6 +56,9 @@ public class TraceTest {
 		assertEquals(task, copy);
 		copy.setTraceType(TraceType.X2);
 		assertFalse(task.equals(copy));
+		TraceTask fresh = new TraceTask();
+		fresh.clone().setTracedDnMap(more);
+		assertTrue(fresh.getNeMap().isEmpty());
 
 		assertTrue(ObjType.isSameType(2, ObjType.IMSI));
 		assertFalse(ObjType.isSameType(2, ObjType.IMEI));
