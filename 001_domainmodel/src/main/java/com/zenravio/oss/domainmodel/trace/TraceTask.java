@@ -216,15 +216,9 @@ public class TraceTask implements Serializable, Cloneable {
 		TraceTask clone = null;
 		try {
 			clone = (TraceTask) super.clone();
-			if (this.neMap != null) {
-				clone.neMap = cloneMap(neMap);
-			}
-			if (this.oldNeMap != null) {
-				clone.oldNeMap = cloneMap(oldNeMap);
-			}
-			if (this.moDnMap != null) {
-				clone.moDnMap = cloneMap(moDnMap);
-			}
+			clone.neMap = cloneMap(neMap);
+			clone.oldNeMap = cloneMap(oldNeMap);
+			clone.moDnMap = cloneMap(moDnMap);
 		} catch (CloneNotSupportedException e) {
 			e.printStackTrace();
 		}
