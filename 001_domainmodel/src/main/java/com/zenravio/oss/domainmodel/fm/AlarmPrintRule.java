@@ -11,7 +11,6 @@ public class AlarmPrintRule extends UserCondition implements Serializable{
     }
 
 	public Object clone() {
-		AlarmPrintRule obj = (AlarmPrintRule)super.clone();
-		return obj;
+		return super.clone();
 	}
 }

@@ -89,7 +89,6 @@ public class AlarmReason extends DomainObject implements Comparable<AlarmReason>
     }
     
     public String toString() {
-        String sb = "objectType:" + this.objectType ;
-        return sb;
+        return "objectType:" + this.objectType;
     }
 }

@@ -60,7 +60,7 @@ public class TimeTemplate implements Serializable, Cloneable {
         if (null != this.segs) {
             List<Segment> segList = new ArrayList<Segment>(this.segs.size());
             for (Segment seg : this.segs) {
-                segList.add((Segment) seg.clone());
+                segList.add(seg.clone());
             }
             tt.setSegs(segList);
         }

@@ -79,7 +79,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 		int length = entries.size();
 		TreeMap<Long, String> bitMap = new TreeMap<Long, String>();
 		for (int i = 0; i < length; i++) {
-			Entry entry = (Entry) entries.get(i);
+			Entry entry = entries.get(i);
 			if (entry.getGroupID() == groupId) {
 				bitMap.put(entry.getValue(), entry.getUIDisplay());
 			}
@@ -164,11 +164,11 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 		int length = entries.size();
 		List<String> temp = new ArrayList<String>();
 		for (int i = 0; i < length; i++) {
-			Entry e = (Entry) this.entries.get(i);
+			Entry e = this.entries.get(i);
 			if (e.getGroupID() == groupId)
 				temp.add(e.getUIDisplay());
 		}
-		return (String[]) temp.toArray(new String[temp.size()]);
+		return temp.toArray(new String[temp.size()]);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 		int length = entries.size();
 		List<Long> temp = new ArrayList<Long>();
 		for (int i = 0; i < length; i++) {
-			Entry entry = (Entry) entries.get(i);
+			Entry entry = entries.get(i);
 			temp.add(Long.valueOf(entry.getValue()));
 		}
 		return temp.toArray(new Long[temp.size()]);
@@ -222,7 +222,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 	public int getEnumValue(long groupId, String dis) {
 		int length = entries.size();
 		for (int i = 0; i < length; i++) {
-			Entry e = (Entry) entries.get(i);
+			Entry e = entries.get(i);
 			if (e.getGroupID() == groupId && e.getUIDisplay().equals(dis)) {
 				return (int) e.getValue();
 			}
@@ -233,7 +233,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 	public long getLongEnumValue(long groupId, String dis) {
 		int length = entries.size();
 		for (int i = 0; i < length; i++) {
-			Entry e = (Entry) entries.get(i);
+			Entry e = entries.get(i);
 			if (e.getGroupID() == groupId && e.getUIDisplay().equals(dis)) {
 				return e.getValue();
 			}
@@ -258,7 +258,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 
 	public long getLongGroupValue(long groupId, long value, boolean isBitSet) {
 		for (int i = 0; i < entries.size(); i++) {
-			Entry e = (Entry) entries.get(i);
+			Entry e = entries.get(i);
 
 			if (e.getGroupID() == groupId) {
 				if (isBitSet) {
@@ -290,7 +290,7 @@ public class EnumAttributeDesc extends AttributeDesc implements Cloneable {
 		if (groupId < 0)
 			return value + "";
 		for (int i = 0; i < entries.size(); i++) {
-			Entry e = (Entry) entries.get(i);
+			Entry e = entries.get(i);
 
 			if (e.getGroupID() == groupId) {
 				// Always applies the bit-set rule: group 0 compares exactly, and other groups

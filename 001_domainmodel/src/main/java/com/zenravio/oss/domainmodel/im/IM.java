@@ -70,19 +70,19 @@ public class IM implements Serializable {
 	}
 
 	public ClassDesc getClassDesc(int cid) {
-		return (ClassDesc) idMap.get(Integer.valueOf(cid));
+		return idMap.get(Integer.valueOf(cid));
 	}
 
 	public ClassDesc getClassDesc(String className) {
-		return (ClassDesc) nameMap.get(className);
+		return nameMap.get(className);
 	}
 
 	public ClassDesc getClassDescByTableName(String tableName) {
-		return (ClassDesc) tableMap.get(tableName);
+		return tableMap.get(tableName);
 	}
 
 	public ClassDesc getClassDescBySnmpDescID(String snmpDescID) {
-		return (ClassDesc) snmpDescMap.get(snmpDescID);
+		return snmpDescMap.get(snmpDescID);
 	}
 
 	public ClassDesc getRoot() {
@@ -122,7 +122,7 @@ public class IM implements Serializable {
 	 */
 	public ClassDesc[] getAllClassDescs() {
 		// Gives one descriptor per ID, in HashMap order, which is not defined.
-		return (ClassDesc[]) idMap.values().toArray(new ClassDesc[0]);
+		return idMap.values().toArray(new ClassDesc[0]);
 	}
 
 	/**

@@ -449,7 +449,7 @@ public class NodeClassDesc implements IMStaticDesc, Cloneable {
 			// The child objects and the parent are shared with the original; only the array is
 			// new.
 			if (children != null) {
-				nDesc.children = (NodeClassDesc[]) children.clone();
+				nDesc.children = children.clone();
 			}
 
 			// An empty array is left shared with the original.

@@ -386,10 +386,8 @@ public class GuideLine extends SimpleSupport<GuideLine> implements
 
 	@Override
 	public GuideLine clone() {
-		GuideLine gl = null;
 		// Shallow copy: string fields and the category are shared with the original.
-		gl = (GuideLine)super.clone();
-		return gl;
+		return super.clone();
 	}
 
 	public boolean isSupportRTQ() {

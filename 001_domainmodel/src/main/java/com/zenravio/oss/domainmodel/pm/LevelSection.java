@@ -96,10 +96,8 @@ public class LevelSection extends SimpleSupport<LevelSection> implements
 
     @Override
     public LevelSection clone() {
-    	LevelSection sec = null;
 	    // Shallow copy; top and bottom are shared, which is harmless since Double is immutable.
-	    sec = (LevelSection)super.clone();
-	    return sec;
+	    return super.clone();
     }
 
 	@Override

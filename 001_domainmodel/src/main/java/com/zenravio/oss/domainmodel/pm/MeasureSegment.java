@@ -84,8 +84,7 @@ public class MeasureSegment implements Comparable<MeasureSegment>,
 	public MeasureSegment clone() {
 		try {
 			// The fields are primitives, so the shallow clone is already a full copy.
-			MeasureSegment seg = (MeasureSegment) super.clone();
-			return seg;
+			return (MeasureSegment) super.clone();
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

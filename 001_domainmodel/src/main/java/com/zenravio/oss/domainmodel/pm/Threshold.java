@@ -254,10 +254,8 @@ public class Threshold extends SimpleSupport<Threshold> implements DomainSupport
 
     @Override
     public Threshold clone() {
-        Threshold ts = null;
-
         // Shallow copy first; dns, nameWrap and the sections array would otherwise be shared.
-        ts = super.clone();
+        Threshold ts = super.clone();
 
         if (this.sections != null) {
             ts.sections = new LevelSection[this.sections.length];
