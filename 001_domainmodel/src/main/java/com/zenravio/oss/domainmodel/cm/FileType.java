@@ -473,80 +473,80 @@ public static final int NODEB_LOG_DSP_98 = 98;
         switch (dt) {
             // Code 3 always resolves to FY_NODEB_LOG_ALL_OM, never NODEB_ALL_LOG, though both
             // report 3.
-            case 3:
+            case NODEB_LOG_ALL_OM:
                 return FY_NODEB_LOG_ALL_OM;
-            case 8:
+            case NODEB_EVENT_LOG_TYPE:
                 return NODEB_EVENT_LOG;
-            case 9:
+            case NODEB_SYSTEMINIT_LOG_TYPE:
                 return NODEB_SYSTEMINIT_LOG;
-            case 10:
+            case NODEB_INITCONFIG_RESULT_TYPE:
                 return NODEB_INITCONFIG_RESULT;
-            case 14:
+            case NODEB_OPERATION_LOG_TYPE:
                 return NODEB_OPERATION_LOG;
             // Each code may appear only once; a second case with the same value does not compile.
-            case 4:
+            case NODEB_AlARMFILETYPE:
                 return NODEB_ALARMFILE;
-            case 150:
+            case SUPERNB_SYSDEBUGLOG_TYPE:
                 return SUPERNB_SYSDEBUGLOG;
-            case 20:
+            case NODEB_LOG_E1_TRAN:
                 return FY_NODEB_LOG_E1_TRAN;
-            case 60:
+            case NODEB_LOG_ASG:
                 return FY_NODEB_LOG_ASG;
-            case 61:
+            case NODEB_LOG_APS:
                 return FY_NODEB_LOG_APS;
-            case 63:
+            case NODEB_LOG_APB_63:
                 return FY_NODEB_LOG_APB_63;
-            case 64:
+            case NODEB_LOG_APB_64:
                 return FY_NODEB_LOG_APB_64;
-            case 65:
+            case NODEB_LOG_APB_65:
                 return FY_NODEB_LOG_APB_65;
-            case 66:
+            case NODEB_LOG_APB_66:
                 return FY_NODEB_LOG_APB_66;
-            case 67:
+            case NODEB_LOG_APB_67:
                 return FY_NODEB_LOG_APB_67;
-            case 68:
+            case NODEB_LOG_APB_68:
                 return FY_NODEB_LOG_APB_68;
-            case 69:
+            case NODEB_LOG_APB_69:
                 return FY_NODEB_LOG_APB_69;
-            case 70:
+            case NODEB_LOG_APB_70:
                 return FY_NODEB_LOG_APB_70;
-            case 71:
+            case NODEB_LOG_APB_71:
                 return FY_NODEB_LOG_APB_71;
-            case 75:
+            case NODEB_LOG_PL_75:
                 return FY_NODEB_LOG_PL_75;
-            case 76:
+            case NODEB_LOG_PL_76:
                 return FY_NODEB_LOG_PL_76;
-            case 77:
+            case NODEB_LOG_PL_77:
                 return FY_NODEB_LOG_PL_77;
-            case 78:
+            case NODEB_LOG_PL_78:
                 return FY_NODEB_LOG_PL_78;
-            case 79:
+            case NODEB_LOG_PL_79:
                 return FY_NODEB_LOG_PL_79;
-            case 80:
+            case NODEB_LOG_PL_80:
                 return FY_NODEB_LOG_PL_80;
-            case 81:
+            case NODEB_LOG_PL_81:
                 return FY_NODEB_LOG_PL_81;
-            case 82:
+            case NODEB_LOG_PL_82:
                 return FY_NODEB_LOG_PL_82;
-            case 83:
+            case NODEB_LOG_PL_83:
                 return FY_NODEB_LOG_PL_83;
-            case 90:
+            case NODEB_LOG_DSP_90:
                 return FY_NODEB_LOG_DSP_90;
-            case 91:
+            case NODEB_LOG_DSP_91:
                 return FY_NODEB_LOG_DSP_91;
-            case 92:
+            case NODEB_LOG_DSP_92:
                 return FY_NODEB_LOG_DSP_92;
-            case 93:
+            case NODEB_LOG_DSP_93:
                 return FY_NODEB_LOG_DSP_93;
-            case 94:
+            case NODEB_LOG_DSP_94:
                 return FY_NODEB_LOG_DSP_94;
-            case 95:
+            case NODEB_LOG_DSP_95:
                 return FY_NODEB_LOG_DSP_95;
-            case 96:
+            case NODEB_LOG_DSP_96:
                 return FY_NODEB_LOG_DSP_96;
-            case 97:
+            case NODEB_LOG_DSP_97:
                 return FY_NODEB_LOG_DSP_97;
-            case 98:
+            case NODEB_LOG_DSP_98:
                 return FY_NODEB_LOG_DSP_98;
             // Unlisted codes give null rather than an exception.
             default:

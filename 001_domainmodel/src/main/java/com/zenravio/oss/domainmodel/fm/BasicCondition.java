@@ -174,19 +174,19 @@ public class BasicCondition extends Condition implements Comparable<BasicConditi
 			if (alarmSrcType != bc.alarmSrcType) {
 				return false;
 			}
-			if(alarmSrcType == 1 
+			if(alarmSrcType == AlarmSourceType.OBJECT_DNS 
 					&& ! isSame(objectDns, bc.objectDns))
 				return false;
-			if(alarmSrcType == 2 
+			if(alarmSrcType == AlarmSourceType.OBJECT_CLASSES 
 					&& ! isSame(objectClasses, bc.objectClasses))
 				return false;
-			if(alarmSrcType == 3 
+			if(alarmSrcType == AlarmSourceType.OBJECT_WITH_CHILDREN_DNS 
 					&& ! isSame(objectWithChildrenDns, bc.objectWithChildrenDns))
 				return false;
-			if(alarmSrcType == 4 
+			if(alarmSrcType == AlarmSourceType.OBJECT_WITH_CHILDREN_CLASSES 
 					&& ! isSame(objectWithChildrenClasses, bc.objectWithChildrenClasses))
 				return false;
-			if(alarmSrcType == 5 
+			if(alarmSrcType == AlarmSourceType.FRIEND_NAME 
 					&& ! isSame(objectDns, bc.objectDns)) 
 				return false;
 		}

@@ -321,13 +321,13 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
     public boolean isIntAttribute()
     {
       // Integer data types are codes 1 to 4 and 21 to 23.
-      return (this.dType == 1) ||
-             (this.dType == 2) ||
-             (this.dType == 3) ||
-             (this.dType == 4) ||
-             (this.dType == 21) ||
-             (this.dType == 22) ||
-             (this.dType == 23);
+      return (this.dType == DataType.ONEBYTE) ||
+             (this.dType == DataType.TWOBYTE) ||
+             (this.dType == DataType.FOURBYTE) ||
+             (this.dType == DataType.EIGHTBYTE) ||
+             (this.dType == DataType.SIGNED_ONEBYTE) ||
+             (this.dType == DataType.SIGNED_TWOBYTE) ||
+             (this.dType == DataType.SIGNED_FOURBYTE);
     }
 
     /**
@@ -342,19 +342,19 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
           return this.length;
       }
       
-      if((this.dType == 1) 
-              || (this.dType == 21)){
+      if((this.dType == DataType.ONEBYTE) 
+              || (this.dType == DataType.SIGNED_ONEBYTE)){
           return 1;
-      }else if((this.dType == 2) 
-              || (this.dType == 22)){
+      }else if((this.dType == DataType.TWOBYTE) 
+              || (this.dType == DataType.SIGNED_TWOBYTE)){
           return 2;
-      }else if((this.dType == 3) 
-              || (this.dType == 23) 
-              || (this.dType == 6)){
+      }else if((this.dType == DataType.FOURBYTE) 
+              || (this.dType == DataType.SIGNED_FOURBYTE) 
+              || (this.dType == DataType.DATE)){
           return 4;
-      }else if(this.dType == 4){
+      }else if(this.dType == DataType.EIGHTBYTE){
           return 8; 
-      }else if(this.dType == 34){
+      }else if(this.dType == DataType.SIXBYTE){
           return 6;
       }else{
         return this.length;
@@ -372,37 +372,38 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
         if (isArray()) {
             // 数组属性item
             switch (this.dType) {
-            case 1:
-            case 21:
+            case DataType.ONEBYTE:
+            case DataType.SIGNED_ONEBYTE:
                 return this.length;
-            case 2:
-            case 22:
+            case DataType.TWOBYTE:
+            case DataType.SIGNED_TWOBYTE:
                 return this.length / 2;
-            case 3:
-            case 23:
-            case 27:
+            case DataType.FOURBYTE:
+            case DataType.SIGNED_FOURBYTE:
+            case DataType.IPV4:
                 return this.length / 4;
-            case 28:
+            case DataType.IPV6:
                 return this.length / 16;
-            case 29:
-            case 34:
+            case DataType.MAC:
+            case DataType.SIXBYTE:
                 return this.length / 6;
             default:
                 return -1;
             }
         } else if (this.cType == ControlType.ARRAY_GROUP || this.cType == ControlType.ARRAY_RELATION) {
             return this.length;
-        } else if (this.dType == 11 || this.dType == 24) {
+        } else if (this.dType == DataType.ONEBYTEARRAY || this.dType == DataType.SIGNED_ONEBYTEARRAY) {
             return this.length;
-        } else if (this.dType == 12 || this.dType == 25) {
+        } else if (this.dType == DataType.TWOBYTEARRAY || this.dType == DataType.SIGNED_TWOBYTEARRAY) {
             return this.length / 2;
-        } else if (this.dType == 13 || this.dType == 26 || this.dType == 30) {
+        } else if (this.dType == DataType.FOURBYTEARRAY || this.dType == DataType.SIGNED_FOURBYTEARRAY
+                || this.dType == DataType.IPV4ARRAY) {
             return this.length / 4;
-        } else if (this.dType == 29) {
+        } else if (this.dType == DataType.MAC) {
             return this.length / 6;
-        } else if (this.dType == 27) {
+        } else if (this.dType == DataType.IPV4) {
             return this.length / 4;
-        } else if (this.dType == 28) {
+        } else if (this.dType == DataType.IPV6) {
             return this.length / 16;
         } else {
             return -1;
@@ -552,14 +553,14 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
                 int dataType = this.getDataType();
                 String val = "";
                 switch (dataType) {
-                case 1:
-                case 2:
-                case 3:
-                case 4:
-                case 8:
-                case 21:
-                case 22:
-                case 23:
+                case DataType.ONEBYTE:
+                case DataType.TWOBYTE:
+                case DataType.FOURBYTE:
+                case DataType.EIGHTBYTE:
+                case DataType.BITSET:
+                case DataType.SIGNED_ONEBYTE:
+                case DataType.SIGNED_TWOBYTE:
+                case DataType.SIGNED_FOURBYTE:
                     String minVal = this.getMinValue();
                     if (null != minVal && minVal.length() != 0) {
                         val = minVal;
@@ -567,13 +568,13 @@ public class AttributeDesc implements IMStaticDesc, Cloneable {
                         val = DEFAULT_INT_STRING;
                     }
                     break;
-                case 27:
+                case DataType.IPV4:
                     val = AttributeDesc.DEFAULT_IPV4_STRING;
                     break;
-                case 28:
+                case DataType.IPV6:
                     val = AttributeDesc.DEFAULT_IPV6_STRING;
                     break;
-                case 29:
+                case DataType.MAC:
                     val = AttributeDesc.DEFAULT_MAC_STRING;
                     break;
                 default:

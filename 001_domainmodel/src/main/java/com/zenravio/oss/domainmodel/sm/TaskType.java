@@ -141,35 +141,31 @@ public enum TaskType {
     }
   }
 
-  /**
-   * These getters return literals that copy the constants above; a changed constant must be
-   * updated here too.
-   */
   public static int getAP_TTYPE() {
-    return 4;
+    return AP_TTYPE;
   }
 
   public static int getAR_TTYPE() {
-    return 3;
+    return AR_TTYPE;
   }
 
   public static int getDL_TTYPE() {
-    return 1;
+    return DL_TTYPE;
   }
 
   public static int getFA_TTYPE() {
-    return 5;
+    return FA_TTYPE;
   }
 
   public static int getFORCEDL_TTYPE() {
-    return 6;
+    return FORCEDL_TTYPE;
   }
 
   public static int getFORCELD_TTYPE() {
-    return 7;
+    return FORCELD_TTYPE;
   }
 
   public static int getLD_TTYPE() {
-    return 2;
+    return LD_TTYPE;
   }
 }

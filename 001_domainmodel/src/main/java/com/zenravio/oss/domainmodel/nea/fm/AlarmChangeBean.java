@@ -12,7 +12,7 @@ public class AlarmChangeBean implements Serializable {
 	 * Starts at 100, the invalid value, so a bean on which no mode setter was called reports an
 	 * unset status.
 	 */
-	private int ab_rel_reset = 100;
+	private int ab_rel_reset = INVILADE_ALARM;
 	/**
 	 * Modes 0, 1 and 2 are set only through the three setters below; 100 means none was chosen.
 	 */

@@ -3,6 +3,8 @@ package com.zenravio.oss.domainmodel.son.sc.ss;
 import java.io.Serializable;
 import java.util.Date;
 
+import com.zenravio.oss.domainmodel.son.SONConst;
+
 /**
  * 自启动配置信息实体，自启动相关配置信息，可由多个自启动配置实例对象的创建者设定，用于每次eNB自启动请求的响应；
  */
@@ -17,7 +19,7 @@ public class SSConfiguration implements Serializable, Cloneable {
      * The default 0xFFFF is 65535. That is outside the 12-bit VLAN range of 0 to 4095, so it
      * cannot be mistaken for a configured VLAN.
      */
-    private int vlanId = 0xFFFF;   //VLAN ID，起始值为0xFFFF
+    private int vlanId = SONConst.DEFAULT_NO_VLANID;   //VLAN ID，起始值为0xFFFF
     private String ipList;
     private int ipVersion = 4;  //IP版本(4/6),默认为4
     

@@ -1,5 +1,6 @@
 package com.zenravio.oss.domainmodel.son.sc.ss;
 
+import com.zenravio.oss.domainmodel.son.SONConst;
 import com.zenravio.oss.domainmodel.son.sc.SCRequest;
 
 /**
@@ -12,7 +13,7 @@ public class SSRequest extends SCRequest {
      * This uses the same out-of-range 65535 default as SSConfiguration. A request that never sets
      * a VLAN therefore keeps a value that no real VLAN can have.
      */
-    private int vlanID = 0xffff; // VLAN ID，默认为0xffff
+    private int vlanID = SONConst.DEFAULT_NO_VLANID; // VLAN ID，默认为0xffff
     private String mac;
 
     // 版本变更信息
