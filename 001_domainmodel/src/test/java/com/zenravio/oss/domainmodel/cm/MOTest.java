@@ -18,8 +18,8 @@ import com.zenravio.oss.domainmodel.im.ClassDesc;
 import com.zenravio.oss.domainmodel.im.IM;
 
 /**
- * Jobs C1 to C3: the MO attribute store, its dn helpers and identity, and the friend name and key
- * attributes through the information model.
+ * The MO attribute store, its dn helpers and identity, and the friend name and key attributes
+ * through the information model.
  */
 public class MOTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.zenravio.oss.domainmodel.im.ClassDesc;
 
 /**
- * Jobs C4 to C6: configuration requests, responses and OM operation parameters.
+ * Configuration requests, responses and OM operation parameters.
  */
 public class RequestMOTest {
 

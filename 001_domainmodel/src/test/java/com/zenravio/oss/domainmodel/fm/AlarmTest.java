@@ -22,8 +22,8 @@ import com.zenravio.oss.domainmodel.lm.OperLogArgument;
 import com.zenravio.oss.domainmodel.pm.Segment;
 
 /**
- * Jobs F3 to F6: alarm identity and ordering, reason knowledge lookup, time templates, and the
- * labels and adapters.
+ * Alarm identity and ordering, reason knowledge lookup, time templates, and the labels and
+ * adapters.
  */
 public class AlarmTest {
 

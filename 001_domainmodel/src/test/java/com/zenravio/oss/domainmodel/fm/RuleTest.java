@@ -15,8 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs F1 and F2: comparison and copy of the user and system alarm rules, and the forwarding
- * recipients.
+ * Comparison and copy of the user and system alarm rules, and the forwarding recipients.
  */
 public class RuleTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.zenravio.oss.domainmodel.cm.MO;
 
 /**
- * Job C9: attribute descriptors and the default MOs made from them.
+ * Attribute descriptors and the default MOs made from them.
  */
 public class AttributeDescTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import com.zenravio.oss.domainmodel.cm.FileType;
 
 /**
- * Jobs C7 and C8: code mappings and the information model lookups.
+ * Code mappings and the information model lookups.
  */
 public class InformationModelTest {
 

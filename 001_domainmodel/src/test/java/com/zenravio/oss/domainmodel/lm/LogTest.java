@@ -24,7 +24,7 @@ import com.zenravio.oss.domainmodel.lm.enumType.SecEventType;
 import com.zenravio.oss.domainmodel.lm.enumType.TerminalType;
 
 /**
- * Jobs L1 and L2: event keys and saved log filters, and the log enums and records.
+ * Event keys and saved log filters, and the log enums and records.
  */
 public class LogTest {
 

@@ -22,7 +22,7 @@ import com.zenravio.oss.domainmodel.insp.InspectionTask;
 import com.zenravio.oss.domainmodel.nea.fm.Alarm;
 
 /**
- * Jobs N1 and N2: NE events and notifications carrying an NE type, and inspection results.
+ * NE events and notifications carrying an NE type, and inspection results.
  */
 public class EventTest {
 

@@ -21,8 +21,7 @@ import com.zenravio.oss.domainmodel.cm.MO;
 import com.zenravio.oss.domainmodel.common.ReportFormat;
 
 /**
- * Jobs P1 to P5 and P8: plans, thresholds, guidelines and their data, measurement segments, and
- * the query conditions.
+ * Plans, thresholds, guidelines and their data, measurement segments, and the query conditions.
  */
 public class PlanTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs P6 and P7: the directory tree and the management tree definition.
+ * The directory tree and the management tree definition.
  */
 public class TreeTest {
 

@@ -16,8 +16,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Jobs U1 to U3: a user's rights from its groups, the allowed-address check, and user copy and
- * merge.
+ * A user's rights from its groups, the allowed-address check, and user copy and merge.
  */
 public class UserInfoTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.zenravio.oss.domainmodel.im.NeType;
 
 /**
- * Jobs S1 to S3: software and task codes, version text and tasks.
+ * Software and task codes, version text and tasks.
  */
 public class SoftwareTest {
 

@@ -23,8 +23,7 @@ import com.zenravio.oss.domainmodel.son.sc.ss.pci.ANRScheduleEvent;
 import com.zenravio.oss.domainmodel.son.sc.ss.pci.PCIEvalResult;
 
 /**
- * Jobs O1, O2 and A1: the self-configuration process and request, SON logs and events, and the
- * report format postfix.
+ * The self-configuration process and request, SON logs and events, and the report format postfix.
  */
 public class SonTest {
 

@@ -20,7 +20,7 @@ import com.zenravio.oss.domainmodel.trace.enumtype.ObjType;
 import com.zenravio.oss.domainmodel.trace.enumtype.TraceType;
 
 /**
- * Jobs T1 and T2: trace tasks and the topology display settings.
+ * Trace tasks and the topology display settings.
  */
 public class TraceTest {
 

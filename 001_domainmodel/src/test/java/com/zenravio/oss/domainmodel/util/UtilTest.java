@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs C10 and C11: maps of arrays, and resources inside a jar.
+ * Maps of arrays, and resources inside a jar.
  */
 public class UtilTest {
 
