@@ -49,9 +49,9 @@ public class ConfigException extends OMCException {
 	/**
 	 * The third argument is stored as the error code.
 	 */
-	public ConfigException(String message, Throwable cause, int i) {
+	public ConfigException(String message, Throwable cause, int errorCode) {
 		super(message, cause);
-		this.errorCode = i;
+		this.errorCode = errorCode;
 	}
 	/**
 	 * Constructor

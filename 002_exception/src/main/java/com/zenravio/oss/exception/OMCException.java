@@ -68,7 +68,7 @@ public class OMCException extends Exception {
 	/**
 	 * This is mutable, so the code can change after the exception is thrown.
 	 */
-	public void setErrorCode(int i) {
-		errorCode = i;
+	public void setErrorCode(int errorCode) {
+		this.errorCode = errorCode;
 	}
 }

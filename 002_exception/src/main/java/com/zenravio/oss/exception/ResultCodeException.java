@@ -67,7 +67,7 @@ public class ResultCodeException extends OMCException {
 	 */
 	public String getResultMessage()
 	{
-		return String.valueOf(Long.toHexString(resultCode));
+		return Long.toHexString(resultCode);
 	}
 
 	/**
