@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job E1: error codes and messages of the exception family.
+ * Error codes and messages of the exception family.
  */
 public class ExceptionCodesTest {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job E2: the result code shown in hex in the messages.
+ * The result code shown in hex in the messages.
  */
 public class ResultCodeExceptionTest {
 
